@@ -1,0 +1,7 @@
+package io.tb.utils;
+
+public interface HttpCallback {
+	public void response(int code, String result);
+
+	public void exception(Exception e);
+}

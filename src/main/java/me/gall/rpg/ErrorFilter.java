@@ -1,0 +1,5 @@
+package me.gall.rpg;
+
+public interface ErrorFilter {
+	boolean accept();
+}
