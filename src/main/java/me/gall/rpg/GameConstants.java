@@ -1,0 +1,4 @@
+package me.gall.rpg;
+
+public interface GameConstants {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform's Font: no member of it is used.
+package com.a.a.e;
+
+public class l {
+}
