@@ -63,10 +63,12 @@ public class GameTest {
 	@Test
 	public void rewardsReachThePlayer() {
 		int money = GameMain.money, token = GameMain.token;
-		reward("{t:0,n:5}").grant(3);
-		reward("{t:1,n:2}").grantOnce();
-		assertEquals(money + 15, GameMain.money);
-		assertEquals(token + 2, GameMain.token);
+		Reward coins = reward("{t:0,n:5}");
+		coins.grant(3);
+		coins.grantOnce();
+		reward("{t:1,n:2}").grant(2);
+		assertEquals(money + 20, GameMain.money);
+		assertEquals(token + 4, GameMain.token);
 		Reward item = reward("{t:2,n:4,i:1002}");
 		item.grant(2);
 		assertEquals(8, GameMain.items[item.index]);
