@@ -47,29 +47,30 @@ public class LoadingScreenTest {
 		assertFalse(screen.isRunning());
 	}
 
-	@Test
-	public void failingTaskIsReportedUnlessFiltered() {
-		IOException error = new IOException();
-		Task failing = new Task(game) {
+	IOException error = new IOException();
+
+	Task failing(GameMain listener, ErrorFilter filter) {
+		return new Task(listener, filter) {
 			public void execute() throws IOException {
 				throw error;
 			}
 		};
-		screen.begin(failing);
-		failing.run();
+	}
+
+	@Test
+	public void failingTaskIsReportedUnlessFiltered() {
+		Task task = failing(game, null);
+		screen.begin(task);
+		task.run();
 		assertSame(error, Task.lastError);
 		assertArrayEquals(new int[] { 118, 5491 }, game.message);
 		assertArrayEquals(new int[] { -1, GameMain.buttonLabels[0], GameMain.buttonLabels[1] }, game.buttons);
 		assertFalse(screen.isRunning());
 
 		GameMain quiet = new GameMain();
-		failing = new Task(quiet, () -> false) {
-			public void execute() throws IOException {
-				throw error;
-			}
-		};
-		screen.begin(failing);
-		failing.run();
+		task = failing(quiet, () -> false);
+		screen.begin(task);
+		task.run();
 		assertNull(quiet.message);
 		assertFalse(screen.isRunning());
 	}
