@@ -4,11 +4,11 @@ package com.a.a.e;
 import java.awt.image.BufferedImage;
 
 public abstract class c {
-	private BufferedImage screen = new BufferedImage(320, 480, BufferedImage.TYPE_INT_ARGB);
+	private o screen = new o(new BufferedImage(320, 480, BufferedImage.TYPE_INT_ARGB).createGraphics());
 
 	protected abstract void paint(o g);
 
 	public void repaint() {
-		paint(new o(screen.createGraphics()));
+		paint(screen);
 	}
 }
