@@ -21,6 +21,7 @@ public class Reward implements GameConstants {
 			init();
 		} catch (JSONException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -62,8 +63,10 @@ public class Reward implements GameConstants {
 			break;
 		case TRIGRAM:
 			index = GameMain.findIndex(itemId, GameMain.trigramTable, 11);
-			rank = 14;
-			weight = GameMain.trigramTable[index][10];
+			if (index >= 0) {
+				rank = 14;
+				weight = GameMain.trigramTable[index][10];
+			}
 			break;
 		}
 	}
