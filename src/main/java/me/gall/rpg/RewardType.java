@@ -4,10 +4,10 @@ enum RewardType {
 	MONEY, TOKEN, ITEM, TRIGRAM;
 
 	public static RewardType parse(String name) {
-		return Enum.valueOf(RewardType.class, name);
+		return valueOf(name);
 	}
 
 	public static RewardType[] all() {
-		return RewardType.values().clone();
+		return values();
 	}
 }
