@@ -11,7 +11,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class IMARPGAndroid extends MIDlet implements GameConstants {
 	static IMARPGAndroid instance;
-	static j platform = null;
+	static j display = null;
 	static GameMain gameLoop = null;
 
 	public IMARPGAndroid() {
@@ -20,11 +20,11 @@ public class IMARPGAndroid extends MIDlet implements GameConstants {
 
 	@Override
 	public void cB() {
-		if (platform == null)
-			platform = j.a(this);
+		if (display == null)
+			display = j.a(this);
 		if (gameLoop == null) {
 			gameLoop = new GameMain();
-			platform.a(gameLoop);
+			display.a(gameLoop);
 			new Thread(gameLoop).start();
 			GameMain.started = true;
 		}
