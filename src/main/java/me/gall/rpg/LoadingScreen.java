@@ -32,8 +32,8 @@ public class LoadingScreen implements GameConstants {
 		}
 	}
 
-	public void begin(int animationCount, Task t) {
-		view.setAnimation(animationCount);
+	public void begin(int animation, Task t) {
+		view.setAnimation(animation);
 		task = t;
 		task.attach(this);
 		busy = true;
