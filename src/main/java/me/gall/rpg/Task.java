@@ -27,9 +27,9 @@ public abstract class Task implements Runnable, GameConstants {
 			execute();
 		} catch (Throwable e) {
 			e.printStackTrace();
-			Task.lastError = e;
+			lastError = e;
 			// without a filter every failure is reported
-			boolean accept = (condition != null ? condition.accept() : true);
+			boolean accept = condition == null || condition.accept();
 			if (listener != null && accept) {
 				listener.showMessage(118, 5491);
 				listener.setButtons(-1, GameMain.buttonLabels[0], GameMain.buttonLabels[1]);
